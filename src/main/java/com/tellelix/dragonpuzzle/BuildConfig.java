@@ -1,0 +1,5 @@
+package com.tellelix.dragonpuzzle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
